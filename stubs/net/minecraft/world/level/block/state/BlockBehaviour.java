@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's block behaviour base and its properties.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties sound(SoundType sound) {
+			return this;
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			return this;
+		}
+
+		public Properties noOcclusion() {
+			return this;
+		}
+
+		public Properties isRedstoneConductor(StatePredicate predicate) {
+			return this;
+		}
+	}
+
+	@FunctionalInterface
+	public interface StatePredicate {
+		boolean test(BlockState state, BlockGetter level, BlockPos pos);
+	}
+}
