@@ -66,11 +66,10 @@ public class RadioBlock extends Block {
 	 */
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// The sets are written out by hand rather than rotated in code. Changing one facing means
 		// editing the other three to match.
-		switch (state.getValue(FACING)) {
-			case NORTH -> shape = Shapes.or(
+		return switch (state.getValue(FACING)) {
+			case NORTH -> Shapes.or(
 					box(1, 0, 6, 15, 6, 10),
 					box(5.5, 0.5, 5.5, 14.5, 2, 6.5),
 					box(12.9, 0.7, 5.25, 14, 1.8, 6.25),
@@ -92,7 +91,7 @@ public class RadioBlock extends Block {
 					box(2.85, 12.85, 7.85, 3.15, 14.15, 8.15),
 					box(2, 9, 7, 9, 9.25, 9)
 			);
-			case EAST -> shape = Shapes.or(
+			case EAST -> Shapes.or(
 					box(6, 0, 1, 10, 6, 15),
 					box(9.5, 0.5, 5.5, 10.5, 2, 14.5),
 					box(9.75, 0.7, 12.9, 10.75, 1.8, 14),
@@ -114,7 +113,7 @@ public class RadioBlock extends Block {
 					box(7.85, 12.85, 2.85, 8.15, 14.15, 3.15),
 					box(7, 9, 2, 9, 9.25, 9)
 			);
-			case WEST -> shape = Shapes.or(
+			case WEST -> Shapes.or(
 					box(6, 0, 1, 10, 6, 15),
 					box(5.5, 0.5, 1.5, 6.5, 2, 10.5),
 					box(5.25, 0.7, 2, 6.25, 1.8, 3.1),
@@ -137,7 +136,7 @@ public class RadioBlock extends Block {
 					box(7, 9, 7, 9, 9.25, 14)
 			);
 			// Covers SOUTH, the only remaining value FACING can take.
-			default -> shape = Shapes.or(
+			default -> Shapes.or(
 					box(1, 0, 6, 15, 6, 10),
 					box(1.5, 0.5, 9.5, 10.5, 2, 10.5),
 					box(2, 0.7, 9.75, 3.1, 1.8, 10.75),
@@ -159,8 +158,7 @@ public class RadioBlock extends Block {
 					box(12.85, 12.85, 7.85, 13.15, 14.15, 8.15),
 					box(7, 9, 7, 14, 9.25, 9)
 			);
-		}
-		return shape;
+		};
 	}
 
 	@Override
